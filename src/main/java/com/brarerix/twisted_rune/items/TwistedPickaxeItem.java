@@ -1,0 +1,25 @@
+package com.brarerix.twisted_rune.items;
+
+import com.brarerix.twisted_rune.init.ModBlocks;
+import com.brarerix.twisted_rune.init.ModItemTier;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+
+public class TwistedPickaxeItem extends PickaxeItem {
+    private static final float TWISTED_STONE_SPEED = 8.0F;
+    
+    public TwistedPickaxeItem(Item.Properties builder) {
+        super(ModItemTier.TWISTED, 1, -2.8F, builder);
+    }
+    
+    @Override
+    public float func_150893_a(ItemStack stack, BlockState state) {
+        if (state.func_177230_c() == ModBlocks.TWISTED_STONE.get()) {
+            return TWISTED_STONE_SPEED;
+        }
+        return super.func_150893_a(stack, state);
+    }
+}
