@@ -1,0 +1,5 @@
+// Stand-in: renderer manager.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

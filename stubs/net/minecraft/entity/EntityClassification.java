@@ -1,0 +1,6 @@
+// Stand-in: entity classifications.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+    MONSTER, CREATURE, AMBIENT, MISC
+}

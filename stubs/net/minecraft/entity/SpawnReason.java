@@ -1,0 +1,6 @@
+// Stand-in: spawn reasons.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+    NATURAL
+}

@@ -1,0 +1,10 @@
+// Stand-in: an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+    public final double defaultValue;
+
+    public Attribute(double defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a sword.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+    public final IItemTier tier;
+
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(properties);
+        this.tier = tier;
+        this.attackDamage = attackDamage + tier.func_200929_c();
+    }
+}

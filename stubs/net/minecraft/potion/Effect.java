@@ -1,0 +1,5 @@
+// Stand-in: an effect.
+package net.minecraft.potion;
+
+public class Effect {
+}

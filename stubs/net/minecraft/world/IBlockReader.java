@@ -1,0 +1,5 @@
+// Stand-in: a block reader.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}

@@ -1,0 +1,16 @@
+// Stand-in: ore config.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig {
+    public final BlockState state;
+
+    public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
+        this.state = state;
+    }
+
+    public enum FillerBlockType {
+        NATURAL_STONE
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: foliage placer.
+package net.minecraft.world.gen.foliageplacer;
+
+public class AcaciaFoliagePlacer {
+    public AcaciaFoliagePlacer(int radius, int radiusRandom, int offset, int offsetRandom) {
+    }
+}

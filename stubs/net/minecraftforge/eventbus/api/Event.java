@@ -1,0 +1,5 @@
+// Stand-in: an event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
