@@ -15,6 +15,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -22,6 +23,7 @@ public abstract class LivingEntity extends Entity {
     private final AttributeModifierMap attributes;
     private float health;
     public float absorption;
+    public float armor;
     public ItemStack mainHand = ItemStack.EMPTY;
     public final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
 
@@ -79,9 +81,11 @@ public abstract class LivingEntity extends Entity {
         }
         LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
         MinecraftForge.EVENT_BUS.post(event);
-        float absorbed = Math.min(absorption, event.getAmount());
+        LivingDamageEvent damage = new LivingDamageEvent(this, source, event.getAmount() * (1.0F - Math.min(20.0F, armor) / 25.0F));
+        MinecraftForge.EVENT_BUS.post(damage);
+        float absorbed = Math.min(absorption, damage.getAmount());
         absorption -= absorbed;
-        health = Math.max(0.0F, health - (event.getAmount() - absorbed));
+        health = Math.max(0.0F, health - (damage.getAmount() - absorbed));
         if (health > 0.0F) {
             playSound(func_184601_bQ(source));
         } else {

@@ -121,6 +121,7 @@ class TwistedWalkerTest {
         for (boolean creative : new boolean[] {false, true}) {
             TwistedWalkerEntity target = ModEntities.TWISTED_WALKER.get().create(world);
             target.absorption = 20.0F;
+            target.armor = 20.0F;
             player.field_71075_bZ.field_75098_d = creative;
             player.mainHand = new ItemStack(ModItems.PURE_CRYSTAL.get());
             world.field_73012_v.setSeed(PASS);
