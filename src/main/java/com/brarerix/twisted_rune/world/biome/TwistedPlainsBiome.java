@@ -5,7 +5,6 @@ import com.brarerix.twisted_rune.init.ModBlocks;
 
 import java.lang.reflect.Constructor;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -31,8 +30,8 @@ import net.minecraft.world.gen.trunkplacer.ForkyTrunkPlacer;
 public class TwistedPlainsBiome {
     
     private static final BaseTreeFeatureConfig TREE_CONFIG = new BaseTreeFeatureConfig.Builder(
-            new SimpleBlockStateProvider(((Block)ModBlocks.TWISTED_WOOD.get()).func_176223_P()),
-            new SimpleBlockStateProvider(((Block)ModBlocks.TWISTED_LEAVES.get()).func_176223_P()),
+            new SimpleBlockStateProvider(ModBlocks.TWISTED_WOOD.get().func_176223_P()),
+            new SimpleBlockStateProvider(ModBlocks.TWISTED_LEAVES.get().func_176223_P()),
             new AcaciaFoliagePlacer(2, 0, 0, 0),
             new ForkyTrunkPlacer(5, 2, 2),
             new TwoLayerFeature(1, 0, 2)
@@ -46,8 +45,8 @@ public class TwistedPlainsBiome {
             
             Biome biome = constructor.newInstance((new Biome.Builder())
                     .func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(
-                            ((Block)ModBlocks.TWISTED_GRASS.get()).func_176223_P(),
-                            ((Block)ModBlocks.TWISTED_STONE.get()).func_176223_P(),
+                            ModBlocks.TWISTED_GRASS.get().func_176223_P(),
+                            ModBlocks.TWISTED_STONE.get().func_176223_P(),
                             Blocks.field_150348_b.func_176223_P()))
                     .func_205415_a(Biome.RainType.RAIN)
                     .func_205419_a(Biome.Category.PLAINS)
@@ -61,7 +60,7 @@ public class TwistedPlainsBiome {
                             .func_235248_c_(0x050533)
                             .func_235243_a_(MoodSoundAmbience.field_235027_b_)
                             .func_235238_a_())
-                    .func_205418_a((String)null));
+                    .func_205418_a(null));
             
             // 添加树木特征
             biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).add(
@@ -82,7 +81,7 @@ public class TwistedPlainsBiome {
             
             // 添加扭曲石头矿脉生成
             biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).add(Feature.field_202290_aj.func_225566_b_(
-                    new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, ((Block)ModBlocks.TWISTED_STONE.get()).func_176223_P(), 64)
+                    new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, ModBlocks.TWISTED_STONE.get().func_176223_P(), 64)
             ).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 0, 0, 256))));
             
             // 生物生成列表
