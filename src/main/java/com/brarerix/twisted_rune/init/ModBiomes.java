@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,12 +20,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber(modid = "twisted_rune", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModBiomes {
 
-    public static final DeferredRegister<net.minecraft.world.biome.Biome> BIOMES = DeferredRegister.create(ForgeRegistries.BIOMES, "twisted_rune");
+    public static final DeferredRegister<Biome> BIOMES = DeferredRegister.create(ForgeRegistries.BIOMES, "twisted_rune");
 
-    private static net.minecraft.world.biome.Biome twistedPlainsBiome;
+    private static Biome twistedPlainsBiome;
 
     @SubscribeEvent
-    public static void onRegistryRegister(net.minecraftforge.event.RegistryEvent.Register<net.minecraft.world.biome.Biome> event) {
+    public static void onRegistryRegister(RegistryEvent.Register<Biome> event) {
         twistedPlainsBiome = TwistedPlainsBiome.createBiome();
         event.getRegistry().register(twistedPlainsBiome.setRegistryName("twisted_rune", "twisted_plains"));
     }
