@@ -36,7 +36,7 @@ public class ModEvents {
     }
 
     @SubscribeEvent
-    public static void onLivingHurt(LivingDamageEvent event) {
+    public static void onLivingDamage(LivingDamageEvent event) {
         if (event.getEntityLiving().field_70170_p.func_201670_d()) return;
         if (!(event.getSource().func_76346_g() instanceof LivingEntity)) return;
 
